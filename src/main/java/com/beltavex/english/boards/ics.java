@@ -1,0 +1,67 @@
+package com.beltavex.english.boards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.beltavex.english.R;
+
+/**
+ * Shows the bundled "icse.pdf" asset, whose name differs from the class name, and opens icsvi from
+ * button2.
+ */
+public class ics extends AppCompatActivity {
+
+    private AdView topAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_pdf must hold adView1, adView2, pdfView and button2; a missing id gives a null
+        // that fails on first use below.
+        setContentView(R.layout.activity_pdf);
+
+        // The completion callback is empty, so the ad loads below do not wait for initialization
+        // to finish.
+        MobileAds.initialize(ics.this, new
+                OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+
+        // Add reference to the AdViews and Request
+        topAdView=(AdView)findViewById(R.id.adView1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+
+        // Load advertisement on AdView
+        topAdView.loadAd(adRequest);
+        AdView bottomAdView = (AdView)findViewById(R.id.adView2);
+        bottomAdView.loadAd(new AdRequest.Builder().build());
+
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView.fromAsset("icse.pdf")
+                .load();
+
+        Button button = (Button)findViewById(R.id.button2);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This screen is not finished, so Back from icsvi returns to the PDF.
+                Intent intent = new Intent(ics.this,icsvi.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+}
