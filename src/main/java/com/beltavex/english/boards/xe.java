@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.beltavex.english.R;
-import com.beltavex.english.boards.apboard.ap;
+import com.beltavex.english.xe.ap.ap;
 import com.beltavex.english.boards.tsboard.ts;
 
 /**

@@ -41,7 +41,7 @@ public class lw extends AppCompatActivity{
         AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.B("lw.pdf").f();
+        pdfView.fromAsset("lw.pdf").load();
 
         Button button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {

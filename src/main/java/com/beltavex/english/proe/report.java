@@ -40,7 +40,7 @@ public class report extends AppCompatActivity{
         AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.B("report.pdf").f();
+        pdfView.fromAsset("report.pdf").load();
 
         Button button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {

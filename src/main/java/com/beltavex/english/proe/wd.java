@@ -40,7 +40,7 @@ public class wd extends AppCompatActivity{
         AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.B("wd.pdf").f();
+        pdfView.fromAsset("wd.pdf").load();
 
         Button button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
