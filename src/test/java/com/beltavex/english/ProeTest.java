@@ -6,13 +6,19 @@ import static com.beltavex.english.Screens.assertPlaylist;
 import static com.beltavex.english.Screens.start;
 import static com.beltavex.english.Screens.tap;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.beltavex.english.proe.*;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProeTest {
@@ -54,5 +60,18 @@ public class ProeTest {
         Activity proe = proe();
         assertPdfScreen(tap(proe, R.id.adveng), "adveng.pdf", null);
         assertPdfScreen(tap(proe, R.id.blog), "blog.pdf", null);
+    }
+
+    @Test
+    public void anInterstitialThatLoadsLateShowsOnlyWhileTheMenuIsInFront() throws Exception {
+        ActivityController<proe> menu = Robolectric.buildActivity(proe.class).setup();
+        menu.get().findViewById(R.id.la).performClick();
+        InterstitialAd.last.adListener.j();
+        assertTrue(InterstitialAd.last.shown);
+
+        menu.get().findViewById(R.id.lw).performClick();
+        menu.pause().stop(); // lw has opened over the menu
+        InterstitialAd.last.adListener.j();
+        assertFalse(InterstitialAd.last.shown);
     }
 }

@@ -1,12 +1,18 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: no ad is ever served, so b() (is loaded) answers
-// false and show() shows nothing.
+// false and show() shows nothing. It keeps the last ad made, its listener and whether show() was
+// called, so that a test can report a late load through the listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
 
+    public static InterstitialAd last;
+    public AdListener adListener;
+    public boolean shown;
+
     public InterstitialAd(Context context) {
+        last = this;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -20,8 +26,10 @@ public class InterstitialAd {
     }
 
     public void show() {
+        shown = true;
     }
 
     public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -71,7 +72,10 @@ public class xe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        // Shown only while this menu is in front, never over the screen opened below.
+                        if (xe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -107,7 +111,9 @@ public class xe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (xe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override

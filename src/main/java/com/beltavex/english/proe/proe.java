@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -65,7 +66,10 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        // Shown only while this menu is in front, never over the screen opened below.
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 
@@ -101,7 +105,9 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 
@@ -135,7 +141,9 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 
@@ -169,7 +177,9 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 
@@ -203,7 +213,9 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 
@@ -238,7 +250,9 @@ public class proe extends AppCompatActivity {
 
                     @Override
                     public void j() {
-                        interstitial.show();
+                        if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitial.show();
+                        }
                     }
                 });
 

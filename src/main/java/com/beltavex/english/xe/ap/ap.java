@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -62,7 +63,10 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        // Shown only while this menu is in front, never over the screen opened below.
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -98,7 +102,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -133,7 +139,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -167,7 +175,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -201,7 +211,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -235,7 +247,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
@@ -271,7 +285,9 @@ public class ap extends AppCompatActivity{
 
                     @Override
                     public void j() {
-                        interstitialAd.show();
+                        if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            interstitialAd.show();
+                        }
                     }
 
                     @Override
