@@ -66,12 +66,12 @@ public class ProeTest {
     public void anInterstitialThatLoadsLateShowsOnlyWhileTheMenuIsInFront() throws Exception {
         ActivityController<proe> menu = Robolectric.buildActivity(proe.class).setup();
         menu.get().findViewById(R.id.la).performClick();
-        InterstitialAd.last.adListener.j();
+        InterstitialAd.last.adListener.onAdLoaded();
         assertTrue(InterstitialAd.last.shown);
 
         menu.get().findViewById(R.id.lw).performClick();
         menu.pause().stop(); // lw has opened over the menu
-        InterstitialAd.last.adListener.j();
+        InterstitialAd.last.adListener.onAdLoaded();
         assertFalse(InterstitialAd.last.shown);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' AdListener, with the members the app overrides under the names
-// it calls them (j: ad loaded, f: ad closed).
+// Stand-in for Google Mobile Ads' AdListener, with the members the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,9 +6,9 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void j() {
+    public void onAdLoaded() {
     }
 
-    public void f() {
+    public void onAdClosed() {
     }
 }

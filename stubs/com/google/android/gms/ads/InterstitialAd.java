@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: no ad is ever served, so b() (is loaded) answers
+// Stand-in for Google Mobile Ads' InterstitialAd: no ad is ever served, so isLoaded() answers
 // false and show() shows nothing. It keeps the last ad made, its listener and whether show() was
 // called, so that a test can report a late load through the listener.
 package com.google.android.gms.ads;
@@ -21,7 +21,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest adRequest) {
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 

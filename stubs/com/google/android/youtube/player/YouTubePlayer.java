@@ -1,6 +1,5 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayer, with the members the app calls and
-// overrides under the names it uses (c: cue a playlist; the listeners' a, b, c, f: playback and
-// state events).
+// overrides.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
@@ -9,7 +8,7 @@ public interface YouTubePlayer {
 
     void setPlaybackEventListener(PlaybackEventListener listener);
 
-    void c(String playlistId);
+    void cuePlaylist(String playlistId);
 
     interface Provider {
     }
@@ -24,11 +23,11 @@ public interface YouTubePlayer {
     }
 
     interface PlaybackEventListener {
-        void a();
+        void onPlaying();
 
-        void b();
+        void onPaused();
 
-        void c();
+        void onStopped();
 
         void onBuffering(boolean isBuffering);
 
@@ -36,16 +35,16 @@ public interface YouTubePlayer {
     }
 
     interface PlayerStateChangeListener {
-        void a();
+        void onLoading();
 
-        void b();
+        void onAdStarted();
 
-        void c();
+        void onVideoStarted();
 
         void onError(ErrorReason errorReason);
 
         void onLoaded(String videoId);
 
-        void f();
+        void onVideoEnded();
     }
 }

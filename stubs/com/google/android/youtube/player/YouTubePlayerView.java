@@ -30,7 +30,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             }
 
             @Override
-            public void c(String playlistId) {
+            public void cuePlaylist(String playlistId) {
                 TextView playlist = new TextView(getContext());
                 playlist.setText(playlistId);
                 removeAllViews();

@@ -37,17 +37,17 @@ public class icsvi extends YouTubeBaseActivity implements
             = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
@@ -70,17 +70,17 @@ public class icsvi extends YouTubeBaseActivity implements
             = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void a() {
+        public void onLoading() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
@@ -95,7 +95,7 @@ public class icsvi extends YouTubeBaseActivity implements
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
     };
@@ -118,7 +118,7 @@ public class icsvi extends YouTubeBaseActivity implements
         // Skipped when the player was restored from saved state, so the call runs only on a fresh
         // start.
         if (!wasRestored) {
-            player.c("PL6bRG1y1q8gkf_1lmdMJ56sSbn5BzldLR");
+            player.cuePlaylist("PL6bRG1y1q8gkf_1lmdMJ56sSbn5BzldLR");
         }
     }
 

@@ -59,7 +59,7 @@ public class xe extends AppCompatActivity {
                 final InterstitialAd interstitialAd = new InterstitialAd(xe.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -71,7 +71,7 @@ public class xe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         // Shown only while this menu is in front, never over the screen opened below.
                         if (xe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
@@ -79,7 +79,7 @@ public class xe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -99,7 +99,7 @@ public class xe extends AppCompatActivity {
                 final InterstitialAd interstitialAd = new InterstitialAd(xe.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -110,14 +110,14 @@ public class xe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (xe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 

@@ -37,17 +37,17 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlaybackEventListener playbackListener =
             new YouTubePlayer.PlaybackEventListener() {
                 @Override
-                public void a() {
+                public void onPlaying() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onPaused() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onStopped() {
 
                 }
 
@@ -68,17 +68,17 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlayerStateChangeListener playlistListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
-                public void a() {
+                public void onLoading() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdStarted() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onVideoStarted() {
 
                 }
 
@@ -93,7 +93,7 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
                 }
 
                 @Override
-                public void f() {
+                public void onVideoEnded() {
 
                 }
             };
@@ -112,7 +112,7 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         // Runs only for a fresh player. A restored player keeps its saved state, so skipping the
         // call stops a restore from starting over.
         if(!wasRestored){
-            player.c("PL6bRG1y1q8gl60z1UhZyxFRTKTbpLMdPL");
+            player.cuePlaylist("PL6bRG1y1q8gl60z1UhZyxFRTKTbpLMdPL");
         }
     }
 

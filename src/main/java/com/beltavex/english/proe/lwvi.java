@@ -36,17 +36,17 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlaybackEventListener playbackListener =
             new YouTubePlayer.PlaybackEventListener() {
                 @Override
-                public void a() {
+                public void onPlaying() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onPaused() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onStopped() {
 
                 }
 
@@ -67,17 +67,17 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlayerStateChangeListener playlistListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
-                public void a() {
+                public void onLoading() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdStarted() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onVideoStarted() {
 
                 }
 
@@ -92,7 +92,7 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
                 }
 
                 @Override
-                public void f() {
+                public void onVideoEnded() {
 
                 }
             };
@@ -111,7 +111,7 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         // A restored player resumes its saved state, so the call is made only when wasRestored is
         // false.
         if(!wasRestored){
-            player.c("PL6bRG1y1q8gnz_7ZIOWKVYKuzXTGJhMrm");
+            player.cuePlaylist("PL6bRG1y1q8gnz_7ZIOWKVYKuzXTGJhMrm");
         }
     }
 

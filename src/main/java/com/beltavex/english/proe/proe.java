@@ -47,7 +47,7 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
@@ -55,7 +55,7 @@ public class proe extends AppCompatActivity {
                 // on as usual.
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -65,7 +65,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         // Shown only while this menu is in front, never over the screen opened below.
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
@@ -88,13 +88,13 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -104,7 +104,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
                         }
@@ -124,13 +124,13 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -140,7 +140,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
                         }
@@ -160,13 +160,13 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -176,7 +176,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
                         }
@@ -196,13 +196,13 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -212,7 +212,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
                         }
@@ -233,13 +233,13 @@ public class proe extends AppCompatActivity {
                 interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitial.loadAd(new AdRequest.Builder().build());
 
-                if(interstitial.b()) {
+                if(interstitial.isLoaded()) {
                     interstitial.show();
                 }
 
                 interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
 
                     }
 
@@ -249,7 +249,7 @@ public class proe extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (proe.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitial.show();
                         }

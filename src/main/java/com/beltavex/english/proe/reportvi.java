@@ -35,17 +35,17 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
     private YouTubePlayer.PlaybackEventListener playbackListener =
             new YouTubePlayer.PlaybackEventListener() {
                 @Override
-                public void a() {
+                public void onPlaying() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onPaused() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onStopped() {
 
                 }
 
@@ -66,17 +66,17 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
     private YouTubePlayer.PlayerStateChangeListener playlistListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
-                public void a() {
+                public void onLoading() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdStarted() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onVideoStarted() {
 
                 }
 
@@ -91,7 +91,7 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
                 }
 
                 @Override
-                public void f() {
+                public void onVideoEnded() {
 
                 }
             };
@@ -109,7 +109,7 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 
         // Skipped on restore, so a player brought back from saved state is not reset by this call.
         if(!wasRestored){
-            player.c("PL6bRG1y1q8gnaTBLYHSRFNQFPYiDVDIvO");
+            player.cuePlaylist("PL6bRG1y1q8gnaTBLYHSRFNQFPYiDVDIvO");
         }
     }
 

@@ -36,17 +36,17 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlaybackEventListener playbackListener =
             new YouTubePlayer.PlaybackEventListener() {
                 @Override
-                public void a() {
+                public void onPlaying() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onPaused() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onStopped() {
 
                 }
 
@@ -67,17 +67,17 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private YouTubePlayer.PlayerStateChangeListener playlistListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
-                public void a() {
+                public void onLoading() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdStarted() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onVideoStarted() {
 
                 }
 
@@ -92,7 +92,7 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
                 }
 
                 @Override
-                public void f() {
+                public void onVideoEnded() {
 
                 }
             };
@@ -110,7 +110,7 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
 
         // Only a fresh player gets this call. One restored from saved state keeps what it had.
         if(!wasRestored){
-            player.c("PL6bRG1y1q8glm26nxW-BXif6dLTDmwCYK");
+            player.cuePlaylist("PL6bRG1y1q8glm26nxW-BXif6dLTDmwCYK");
         }
     }
 

@@ -26,18 +26,18 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
@@ -61,17 +61,17 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void a() {
+        public void onLoading() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
@@ -86,7 +86,7 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
     };
@@ -113,7 +113,7 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         // start.
         if (!wasRestored) {
 
-            player.c("PL6bRG1y1q8gm7LyQuizlabXYCANrx7kkx");
+            player.cuePlaylist("PL6bRG1y1q8gm7LyQuizlabXYCANrx7kkx");
 
         }
     }

@@ -50,7 +50,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -62,7 +62,7 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         // Shown only while this menu is in front, never over the screen opened below.
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
@@ -70,7 +70,7 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -90,7 +90,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -101,14 +101,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -127,7 +127,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -138,14 +138,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -163,7 +163,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -174,14 +174,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -199,7 +199,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -210,14 +210,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -235,7 +235,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -246,14 +246,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 
@@ -273,7 +273,7 @@ public class ap extends AppCompatActivity{
                 final InterstitialAd interstitialAd = new InterstitialAd(ap.this);
                 interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 
@@ -284,14 +284,14 @@ public class ap extends AppCompatActivity{
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         if (ap.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             interstitialAd.show();
                         }
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClosed() {
                     }
 
 

@@ -33,15 +33,15 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlaybackEventListener playbackListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
         }
 
         @Override
@@ -58,15 +58,15 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
      */
     private YouTubePlayer.PlayerStateChangeListener playlistListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
-        public void a() {
+        public void onLoading() {
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
         }
 
         @Override
@@ -78,7 +78,7 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
         }
     };
 
@@ -101,7 +101,7 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
         // Hand the lesson's playlist to the player on a fresh start
         if (!wasRestored) {
-            player.c("PL6bRG1y1q8gnw6fr8ejLImJjK-hn6iWpc");
+            player.cuePlaylist("PL6bRG1y1q8gnw6fr8ejLImJjK-hn6iWpc");
         }
     }
 

@@ -26,17 +26,17 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
@@ -59,17 +59,17 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void a() {
+        public void onLoading() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
@@ -84,7 +84,7 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
     };
@@ -110,7 +110,7 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         // A restored player keeps its earlier state, so the list is passed only on a fresh start.
         if (!wasRestored) {
 
-            player.c("PL6bRG1y1q8gmrfgseH5m5yNQAT_aC0tmB");
+            player.cuePlaylist("PL6bRG1y1q8gmrfgseH5m5yNQAT_aC0tmB");
 
         }
     }

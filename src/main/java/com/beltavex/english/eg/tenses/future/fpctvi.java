@@ -26,17 +26,17 @@ public class fpctvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
     private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
@@ -59,17 +59,17 @@ public class fpctvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
     private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void a() {
+        public void onLoading() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
@@ -84,7 +84,7 @@ public class fpctvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
     };
@@ -110,7 +110,7 @@ public class fpctvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
         // A restored player keeps its earlier state, so the list is passed only on a fresh start.
         if (!wasRestored) {
 
-            player.c("PL6bRG1y1q8glVDYrw52c8uyrtku19nTYS");
+            player.cuePlaylist("PL6bRG1y1q8glVDYrw52c8uyrtku19nTYS");
 
         }
     }

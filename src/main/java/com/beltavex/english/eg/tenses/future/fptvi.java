@@ -26,17 +26,17 @@ public class fptvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
-        public void a() {
+        public void onPlaying() {
 
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
 
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
 
         }
 
@@ -60,17 +60,17 @@ public class fptvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
-        public void a() {
+        public void onLoading() {
 
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
 
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
 
         }
 
@@ -85,7 +85,7 @@ public class fptvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
 
         }
     };
@@ -111,7 +111,7 @@ public class fptvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         // A restored player keeps its earlier state, so the list is passed only on a fresh start.
         if (!wasRestored) {
 
-            player.c("PL6bRG1y1q8gkehp9LTcnq8yKcWAlocapm");
+            player.cuePlaylist("PL6bRG1y1q8gkehp9LTcnq8yKcWAlocapm");
 
         }
     }

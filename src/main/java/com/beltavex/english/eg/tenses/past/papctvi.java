@@ -33,15 +33,15 @@ public class papctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInit
      */
     private YouTubePlayer.PlaybackEventListener playerStateListener = new YouTubePlayer.PlaybackEventListener() {
         @Override
-        public void a() {
+        public void onPlaying() {
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
         }
 
         @Override
@@ -59,15 +59,15 @@ public class papctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInit
      */
     private YouTubePlayer.PlayerStateChangeListener playbackListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
-        public void a() {
+        public void onLoading() {
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
         }
 
         @Override
@@ -79,7 +79,7 @@ public class papctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInit
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
         }
     };
 
@@ -99,7 +99,7 @@ public class papctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInit
 
         // The call below runs only on a fresh initialization, never after a restore.
         if (!wasRestored) {
-            player.c("PL6bRG1y1q8gk1AyD9gSIlwtVQWZbAvvkb");
+            player.cuePlaylist("PL6bRG1y1q8gk1AyD9gSIlwtVQWZbAvvkb");
         }
     }
 

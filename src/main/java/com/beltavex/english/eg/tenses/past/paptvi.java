@@ -33,15 +33,15 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
      */
     private YouTubePlayer.PlaybackEventListener playerStateListener = new YouTubePlayer.PlaybackEventListener() {
         @Override
-        public void a() {
+        public void onPlaying() {
         }
 
         @Override
-        public void b() {
+        public void onPaused() {
         }
 
         @Override
-        public void c() {
+        public void onStopped() {
         }
 
         @Override
@@ -59,15 +59,15 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
      */
     private YouTubePlayer.PlayerStateChangeListener playbackListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
-        public void a() {
+        public void onLoading() {
         }
 
         @Override
-        public void b() {
+        public void onAdStarted() {
         }
 
         @Override
-        public void c() {
+        public void onVideoStarted() {
         }
 
         @Override
@@ -79,7 +79,7 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
         }
 
         @Override
-        public void f() {
+        public void onVideoEnded() {
         }
     };
 
@@ -99,7 +99,7 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
 
         // The call below runs only on a fresh initialization, never after a restore.
         if (!wasRestored) {
-            player.c("PL6bRG1y1q8gkWU0fiD49WViWOq8CsaiwD");
+            player.cuePlaylist("PL6bRG1y1q8gkWU0fiD49WViWOq8CsaiwD");
         }
     }
 
