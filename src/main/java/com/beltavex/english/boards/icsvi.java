@@ -30,10 +30,10 @@ public class icsvi extends YouTubeBaseActivity implements
     private AdView sixthAdView;
 
     /**
-     * Despite its name this is the playback-event listener; every callback is empty, so playback
+     * The playback-event listener; every callback is empty, so playback
      * events change nothing here.
      */
-    private YouTubePlayer.PlaybackEventListener playerStateListener
+    private YouTubePlayer.PlaybackEventListener playbackEventListener
             = new YouTubePlayer.PlaybackEventListener() {
 
         @Override
@@ -63,10 +63,10 @@ public class icsvi extends YouTubeBaseActivity implements
     };
 
     /**
-     * Despite its name this is the player-state listener; its callbacks, onError included, are
+     * The player-state listener; its callbacks, onError included, are
      * empty, so player errors show nothing to the user.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistEventListener
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener
             = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
@@ -112,8 +112,8 @@ public class icsvi extends YouTubeBaseActivity implements
     public void onInitializationSuccess
             (YouTubePlayer.Provider provider, YouTubePlayer player,
              boolean wasRestored) {
-        player.setPlayerStateChangeListener(playlistEventListener);
-        player.setPlaybackEventListener(playerStateListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
+        player.setPlaybackEventListener(playbackEventListener);
 
         // Skipped when the player was restored from saved state, so the call runs only on a fresh
         // start.

@@ -24,12 +24,8 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private AdView secondAdView;
     private AdView thirdAdView;
     private AdView fourthAdView;
-    /**
-     * sixthAdView holds adView5 and fifthAdView holds adView6, so the field names do not follow
-     * the id order.
-     */
-    private AdView sixthAdView;
     private AdView fifthAdView;
+    private AdView sixthAdView;
     /**
      * Every callback is empty, so playback events reach the player but change nothing on this
      * screen.
@@ -65,7 +61,7 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     /**
      * Also all no-ops. onError drops the reason, so a player error shows nothing to the user.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistListener =
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
                 public void onLoading() {
@@ -106,7 +102,7 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setPlayerStateChangeListener(playlistListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackListener);
 
         // Runs only for a fresh player. A restored player keeps its saved state, so skipping the
@@ -136,8 +132,8 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         secondAdView = findViewById(R.id.adView2);
         thirdAdView = findViewById(R.id.adView3);
         fourthAdView = findViewById(R.id.adView4);
-        sixthAdView = findViewById(R.id.adView5);
-        fifthAdView = findViewById(R.id.adView6);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
         // Kept as a local, unlike the six fields, and loaded before the others.
         AdView bottomAdView = findViewById(R.id.adView7);
 
@@ -153,9 +149,9 @@ public class lavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         AdRequest adRequest3 = new AdRequest.Builder().build();
         fourthAdView.loadAd(adRequest3);
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        sixthAdView.loadAd(adRequest4);
+        fifthAdView.loadAd(adRequest4);
         AdRequest adRequest5 = new AdRequest.Builder().build();
-        fifthAdView.loadAd(adRequest5);
+        sixthAdView.loadAd(adRequest5);
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
         // The outcome arrives in onInitializationSuccess or onInitializationFailure on this

@@ -24,12 +24,8 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private AdView secondAdView;
     private AdView thirdAdView;
     private AdView fourthAdView;
-    /**
-     * sixthAdView is bound to adView5 and fifthAdView to adView6, so the names do not match the
-     * ids in order.
-     */
-    private AdView sixthAdView;
     private AdView fifthAdView;
+    private AdView sixthAdView;
     /**
      * No-op handlers. Playback events are received and ignored.
      */
@@ -64,7 +60,7 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     /**
      * Every handler is empty, including onError, so errors are silent.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistListener =
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
                 public void onLoading() {
@@ -105,7 +101,7 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setPlayerStateChangeListener(playlistListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackListener);
 
         // A restored player resumes its saved state, so the call is made only when wasRestored is
@@ -134,8 +130,8 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         secondAdView = findViewById(R.id.adView2);
         thirdAdView = findViewById(R.id.adView3);
         fourthAdView = findViewById(R.id.adView4);
-        sixthAdView = findViewById(R.id.adView5);
-        fifthAdView = findViewById(R.id.adView6);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
         // A local rather than a field, and loaded ahead of the six fields.
         AdView bottomAdView2 = findViewById(R.id.adView7);
 
@@ -151,9 +147,9 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         AdRequest adRequest3 = new AdRequest.Builder().build();
         fourthAdView.loadAd(adRequest3);
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        sixthAdView.loadAd(adRequest4);
+        fifthAdView.loadAd(adRequest4);
         AdRequest adRequest5 = new AdRequest.Builder().build();
-        fifthAdView.loadAd(adRequest5);
+        sixthAdView.loadAd(adRequest5);
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
         // Reports back through this activity's onInitializationSuccess or onInitializationFailure.

@@ -23,12 +23,8 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
     private AdView secondAdView;
     private AdView thirdAdView;
     private AdView fourthAdView;
-    /**
-     * sixthAdView takes adView5 and fifthAdView takes adView6; the names are out of step with the
-     * ids.
-     */
-    private AdView sixthAdView;
     private AdView fifthAdView;
+    private AdView sixthAdView;
     /**
      * All callbacks are empty, so playback events have no effect.
      */
@@ -63,7 +59,7 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
     /**
      * Empty as well. onError ignores the reason, so failures show nothing to the user.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistListener =
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
                 public void onLoading() {
@@ -104,7 +100,7 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setPlayerStateChangeListener(playlistListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackListener);
 
         // Skipped on restore, so a player brought back from saved state is not reset by this call.
@@ -132,8 +128,8 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         secondAdView = findViewById(R.id.adView2);
         thirdAdView = findViewById(R.id.adView3);
         fourthAdView = findViewById(R.id.adView4);
-        sixthAdView = findViewById(R.id.adView5);
-        fifthAdView = findViewById(R.id.adView6);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
         // A local, not a field, and the first ad to load.
         AdView bottomAdView = findViewById(R.id.adView7);
 
@@ -149,9 +145,9 @@ public class reportvi extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         AdRequest adRequest3 = new AdRequest.Builder().build();
         fourthAdView.loadAd(adRequest3);
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        sixthAdView.loadAd(adRequest4);
+        fifthAdView.loadAd(adRequest4);
         AdRequest adRequest5 = new AdRequest.Builder().build();
-        fifthAdView.loadAd(adRequest5);
+        sixthAdView.loadAd(adRequest5);
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
         // Either onInitializationSuccess or onInitializationFailure on this activity receives the

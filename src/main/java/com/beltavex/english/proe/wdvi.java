@@ -24,12 +24,8 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     private AdView secondAdView;
     private AdView thirdAdView;
     private AdView fourthAdView;
-    /**
-     * sixthAdView is found by adView5 and fifthAdView by adView6, so the order of the names and
-     * the ids differs.
-     */
-    private AdView sixthAdView;
     private AdView fifthAdView;
+    private AdView sixthAdView;
     /**
      * Every override is empty, so playback events are ignored.
      */
@@ -64,7 +60,7 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     /**
      * No-op handlers, including onError, so player errors stay silent.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistListener =
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener =
             new YouTubePlayer.PlayerStateChangeListener() {
                 @Override
                 public void onLoading() {
@@ -105,7 +101,7 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setPlayerStateChangeListener(playlistListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackListener);
 
         // Only a fresh player gets this call. One restored from saved state keeps what it had.
@@ -133,8 +129,8 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         secondAdView = findViewById(R.id.adView2);
         thirdAdView = findViewById(R.id.adView3);
         fourthAdView = findViewById(R.id.adView4);
-        sixthAdView = findViewById(R.id.adView5);
-        fifthAdView = findViewById(R.id.adView6);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
 
         // Held in a local and loaded before the six fields.
         AdView bottomAdView1 = findViewById(R.id.adView7);
@@ -150,9 +146,9 @@ public class wdvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         AdRequest adRequest3 = new AdRequest.Builder().build();
         fourthAdView.loadAd(adRequest3);
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        sixthAdView.loadAd(adRequest4);
+        fifthAdView.loadAd(adRequest4);
         AdRequest adRequest5 = new AdRequest.Builder().build();
-        fifthAdView.loadAd(adRequest5);
+        sixthAdView.loadAd(adRequest5);
 
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
         // The result is delivered to this activity's onInitializationSuccess or

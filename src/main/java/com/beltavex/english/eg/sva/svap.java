@@ -46,8 +46,8 @@ public class svap extends AppCompatActivity {
         // Read from the app assets, so the name must match the asset file exactly.
         pdf.fromAsset("subjectverbagreement.pdf").load();
 
-        Button examButton = (Button) findViewById(R.id.button2);
-        examButton.setOnClickListener(new View.OnClickListener() {
+        Button videoButton = (Button) findViewById(R.id.button2);
+        videoButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 

@@ -58,7 +58,7 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
      * Every callback here is empty too, including onError, so player errors pass without any
      * message.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
         public void onLoading() {
@@ -106,7 +106,7 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 
-        player.setPlayerStateChangeListener(playlistEventListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackEventListener);
 
         // A restored player keeps its earlier state, so the list is handed over only on a fresh

@@ -56,7 +56,7 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     /**
      * Every callback is empty, so state changes and player errors are ignored here.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistListener = new YouTubePlayer.PlayerStateChangeListener() {
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
         public void onLoading() {
         }
@@ -96,7 +96,7 @@ public class apl3v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
         // Both listeners are attached before the playlist is handed over, so events from its first
         // load reach them.
-        player.setPlayerStateChangeListener(playlistListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackListener);
 
         // Hand the lesson's playlist to the player on a fresh start

@@ -56,7 +56,7 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     /**
      * Every callback is empty, onError included, so player errors show no message.
      */
-    private YouTubePlayer.PlayerStateChangeListener playlistEventListener = new YouTubePlayer.PlayerStateChangeListener() {
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener = new YouTubePlayer.PlayerStateChangeListener() {
 
         @Override
         public void onLoading() {
@@ -104,7 +104,7 @@ public class fctvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 
-        player.setPlayerStateChangeListener(playlistEventListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
         player.setPlaybackEventListener(playbackEventListener);
 
         // A restored player keeps its earlier state, so the list is passed only on a fresh start.

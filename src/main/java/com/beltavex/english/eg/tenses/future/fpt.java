@@ -46,8 +46,8 @@ public class fpt extends AppCompatActivity {
         // The name must match a file in the app assets exactly.
         pdf.fromAsset("fpt.pdf").load();
 
-        Button examButton = (Button) findViewById(R.id.button2);
-        examButton.setOnClickListener(new View.OnClickListener() {
+        Button videoButton = (Button) findViewById(R.id.button2);
+        videoButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 

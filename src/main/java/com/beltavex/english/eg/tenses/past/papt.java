@@ -40,9 +40,9 @@ public class papt extends AppCompatActivity {
         AdView adView2 = super.findViewById ( R.id.adView2 );
         AdRequest adRequest3 = new AdRequest.Builder ().build ();
         adView2.loadAd ( adRequest3 );
-        PDFView pdfView5 = super.findViewById ( R.id.pdfView );
+        PDFView pdfView = super.findViewById ( R.id.pdfView );
         // papt.pdf must exist in the app's assets folder for the viewer to load it.
-        pdfView5.fromAsset ( "papt.pdf" ).load ();
+        pdfView.fromAsset ( "papt.pdf" ).load ();
         final Button btn2 = (Button) findViewById ( R.id.button2 );
         btn2.setOnClickListener ( new View.OnClickListener () {
             public void onClick(View v) {

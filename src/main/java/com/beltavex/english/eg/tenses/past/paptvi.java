@@ -28,10 +28,10 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
     private AdView sixthAdView;
 
     /**
-     * Despite the name, this is the PlaybackEventListener. Every body is empty, so playback,
+     * The PlaybackEventListener. Every body is empty, so playback,
      * buffering and seek events are ignored.
      */
-    private YouTubePlayer.PlaybackEventListener playerStateListener = new YouTubePlayer.PlaybackEventListener() {
+    private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
         @Override
         public void onPlaying() {
         }
@@ -54,10 +54,10 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
     };
 
     /**
-     * Despite the name, this is the PlayerStateChangeListener. Errors and load notices reach it
+     * The PlayerStateChangeListener. Errors and load notices reach it
      * and are ignored.
      */
-    private YouTubePlayer.PlayerStateChangeListener playbackListener = new YouTubePlayer.PlayerStateChangeListener() {
+    private YouTubePlayer.PlayerStateChangeListener playerStateChangeListener = new YouTubePlayer.PlayerStateChangeListener() {
         @Override
         public void onLoading() {
         }
@@ -94,8 +94,8 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                         YouTubePlayer player, boolean wasRestored) {
-        player.setPlayerStateChangeListener(playbackListener);
-        player.setPlaybackEventListener(playerStateListener);
+        player.setPlayerStateChangeListener(playerStateChangeListener);
+        player.setPlaybackEventListener(playbackEventListener);
 
         // The call below runs only on a fresh initialization, never after a restore.
         if (!wasRestored) {
