@@ -46,7 +46,7 @@ public class xequiz extends AppCompatActivity {
                     return;
                 }
                 int checkedId = choiceGroup.getCheckedRadioButtonId();
-                if (checkedId == -1) {
+                if (checkedId == View.NO_ID) {
                     Toast.makeText(xequiz.this, R.string.quiz_choose, Toast.LENGTH_SHORT).show();
                     return;
                 }

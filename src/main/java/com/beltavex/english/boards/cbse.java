@@ -39,20 +39,20 @@ public class cbse extends AppCompatActivity {
                 });
 
         // Add reference to the AdViews and Request
-        topAdView=(AdView)findViewById(R.id.adView1);
+        topAdView=findViewById(R.id.adView1);
         AdRequest adRequest=new AdRequest.Builder().build();
 
         // Load advertisement on AdView
         topAdView.loadAd(adRequest);
-        AdView bottomAdView = (AdView)findViewById(R.id.adView2);
+        AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
 
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("cbse.pdf")
                 .load();
 
-        Button button = (Button)findViewById(R.id.button2);
+        Button button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

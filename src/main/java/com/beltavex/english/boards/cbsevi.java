@@ -139,13 +139,13 @@ public class cbsevi extends YouTubeBaseActivity implements
 
         // Six banners are kept in fields and the seventh only in a local; all seven get their own
         // AdRequest.
-        firstAdView = (AdView) findViewById(R.id.adView1);
-        secondAdView = (AdView) findViewById(R.id.adView2);
-        thirdAdView = (AdView) findViewById(R.id.adView3);
-        fourthAdView = (AdView) findViewById(R.id.adView4);
-        fifthAdView = (AdView) findViewById(R.id.adView5);
-        sixthAdView = (AdView) findViewById(R.id.adView6);
-        AdView seventhAdView = (AdView) findViewById(R.id.adView7);
+        firstAdView = findViewById(R.id.adView1);
+        secondAdView = findViewById(R.id.adView2);
+        thirdAdView = findViewById(R.id.adView3);
+        fourthAdView = findViewById(R.id.adView4);
+        fifthAdView = findViewById(R.id.adView5);
+        sixthAdView = findViewById(R.id.adView6);
+        AdView seventhAdView = findViewById(R.id.adView7);
         seventhAdView.loadAd(new AdRequest.Builder().build());
         // Display the ad
         AdRequest firstAdRequest =
@@ -174,7 +174,7 @@ public class cbsevi extends YouTubeBaseActivity implements
 
 
         YouTubePlayerView youTubePlayerView =
-                (YouTubePlayerView) findViewById(R.id.youtubePlayer);
+                findViewById(R.id.youtubePlayer);
 
         // The result arrives later through onInitializationFailure or onInitializationSuccess
         // above, not during onCreate.

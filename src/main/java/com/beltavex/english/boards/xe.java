@@ -29,10 +29,10 @@ public class xe extends AppCompatActivity {
 
         // activity_xe must hold the ids ap, ts, cbse and ics; a missing one gives a null that
         // fails at setOnClickListener.
-        apButton = (Button) findViewById(R.id.ap);
-        tsButton = (Button) findViewById(R.id.ts);
-        cbseButton = (Button) findViewById(R.id.cbse);
-        icsButton = (Button) findViewById(R.id.ics);
+        apButton = findViewById(R.id.ap);
+        tsButton = findViewById(R.id.ts);
+        cbseButton = findViewById(R.id.cbse);
+        icsButton = findViewById(R.id.ics);
 
 
         apButton.setOnClickListener(new View.OnClickListener() {

@@ -34,17 +34,17 @@ public class ts extends AppCompatActivity {
                     }
                 });
 
-        topAdView=(AdView)findViewById(R.id.adView1);
+        topAdView=findViewById(R.id.adView1);
         AdRequest adRequest=new AdRequest.Builder().build();
         topAdView.loadAd(adRequest);
-        AdView bottomAdView = (AdView)findViewById(R.id.adView2);
+        AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("ts.pdf")
                 .load();
 
-        Button button = (Button)findViewById(R.id.button2);
+        Button button = findViewById(R.id.button2);
         button.setVisibility(View.GONE);
     }
 

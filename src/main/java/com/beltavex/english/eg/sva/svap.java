@@ -46,7 +46,7 @@ public class svap extends AppCompatActivity {
         // Read from the app assets, so the name must match the asset file exactly.
         pdf.fromAsset("subjectverbagreement.pdf").load();
 
-        Button videoButton = (Button) findViewById(R.id.button2);
+        Button videoButton = findViewById(R.id.button2);
         videoButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

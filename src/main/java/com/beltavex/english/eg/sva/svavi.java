@@ -134,14 +134,14 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
             }
         });
 
-        adBanner1 = (AdView) findViewById(R.id.adView1);
-        adBanner2 = (AdView) findViewById(R.id.adView2);
-        adBanner3 = (AdView) findViewById(R.id.adView3);
-        adBanner4 = (AdView) findViewById(R.id.adView4);
-        adBanner5 = (AdView) findViewById(R.id.adView5);
-        adBanner6 = (AdView) findViewById(R.id.adView6);
+        adBanner1 = findViewById(R.id.adView1);
+        adBanner2 = findViewById(R.id.adView2);
+        adBanner3 = findViewById(R.id.adView3);
+        adBanner4 = findViewById(R.id.adView4);
+        adBanner5 = findViewById(R.id.adView5);
+        adBanner6 = findViewById(R.id.adView6);
 
-        AdView adBanner7 = (AdView) findViewById(R.id.adView7);
+        AdView adBanner7 = findViewById(R.id.adView7);
         AdRequest ads7=new AdRequest.Builder().build();
         adBanner7.loadAd(ads7);
 
@@ -159,7 +159,7 @@ public class svavi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         AdRequest ads6=new AdRequest.Builder().build();
         adBanner6.loadAd(ads6);
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubePlayer);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
 
         // Returns at once. The result arrives later through onInitializationSuccess or
         // onInitializationFailure.

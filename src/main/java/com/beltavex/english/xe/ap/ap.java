@@ -31,15 +31,15 @@ public class ap extends AppCompatActivity{
 
         // activity_ap must hold l1 to l6 and aq; a missing id gives a null that fails at
         // setOnClickListener below.
-        lessonButton1 = (Button) findViewById(R.id.l1);
-        lessonButton2 = (Button) findViewById(R.id.l2);
-        lessonButton3 = (Button) findViewById(R.id.l3);
-        lessonButton4 = (Button) findViewById(R.id.l4);
-        lessonButton5 = (Button) findViewById(R.id.l5);
-        lessonButton6 = (Button) findViewById(R.id.l6);
+        lessonButton1 = findViewById(R.id.l1);
+        lessonButton2 = findViewById(R.id.l2);
+        lessonButton3 = findViewById(R.id.l3);
+        lessonButton4 = findViewById(R.id.l4);
+        lessonButton5 = findViewById(R.id.l5);
+        lessonButton6 = findViewById(R.id.l6);
         // aq is cast to CircleImageView, so the layout must declare it with that class or the cast
         // throws ClassCastException.
-        quizImage =(CircleImageView) findViewById(R.id.aq);
+        quizImage =findViewById(R.id.aq);
 
         lessonButton1.setOnClickListener(new View.OnClickListener() {
             @Override

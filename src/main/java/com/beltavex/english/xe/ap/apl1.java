@@ -39,22 +39,22 @@ public class apl1 extends AppCompatActivity {
                 });
 
         // Add reference to the AdViews and Request
-        topAdView=(AdView)findViewById(R.id.adView1);
+        topAdView=findViewById(R.id.adView1);
         AdRequest adRequest=new AdRequest.Builder().build();
 
         // Load advertisement on AdView
         topAdView.loadAd(adRequest);
-        AdView bottomAdView = (AdView)findViewById(R.id.adView2);
+        AdView bottomAdView = findViewById(R.id.adView2);
         bottomAdView.loadAd(new AdRequest.Builder().build());
 
 
 
 
-        final PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        final PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("apl1.pdf")
                 .load();
 
-        Button button = (Button)findViewById(R.id.button2);
+        Button button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -146,7 +146,7 @@ public class apl2v extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
 
         // The cast assumes this id is a YouTubePlayerView inside activity_videos.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubePlayer);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubePlayer);
         youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 }

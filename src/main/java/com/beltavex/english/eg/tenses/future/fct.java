@@ -46,7 +46,7 @@ public class fct extends AppCompatActivity {
         // The name must match a file in the app assets exactly.
         pdf.fromAsset("fct.pdf").load();
 
-        Button videoButton = (Button) findViewById(R.id.button2);
+        Button videoButton = findViewById(R.id.button2);
         videoButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

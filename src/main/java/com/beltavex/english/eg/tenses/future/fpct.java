@@ -46,7 +46,7 @@ public class fpct extends AppCompatActivity {
         // The name must match a file in the app assets exactly.
         pdf.fromAsset("fpct.pdf").load();
 
-        Button videoButton = (Button) findViewById(R.id.button2);
+        Button videoButton = findViewById(R.id.button2);
         videoButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

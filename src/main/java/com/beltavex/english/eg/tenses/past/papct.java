@@ -43,7 +43,7 @@ public class papct extends AppCompatActivity {
         PDFView pdfView = super.findViewById ( R.id.pdfView );
         // papct.pdf must exist in the app's assets folder for the viewer to load it.
         pdfView.fromAsset ( "papct.pdf" ).load ();
-        final Button btn2 = ( Button ) findViewById ( R.id.button2 );
+        final Button btn2 = findViewById ( R.id.button2 );
         btn2.setOnClickListener (new View.OnClickListener () {
             public void onClick(View v) {
                 Intent intent2 = new Intent ( papct.this, papctvi.class );

@@ -143,7 +143,7 @@ public class paptvi extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
 
 
         YouTubePlayerView youTubePlayerView =
-                (YouTubePlayerView) findViewById(R.id.youtubePlayer);
+                findViewById(R.id.youtubePlayer);
 
         // Since this activity is passed as the listener, the result comes back to its
         // onInitializationSuccess or onInitializationFailure.

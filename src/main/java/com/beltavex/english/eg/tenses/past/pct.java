@@ -44,7 +44,7 @@ public class pct extends AppCompatActivity {
         // pact.pdf must exist in the app's assets folder for the viewer to load it.
         pdfView.fromAsset ( "pact.pdf" ).load ();
 
-        final Button btn2 = (Button) findViewById ( R.id.button2 );
+        final Button btn2 = findViewById ( R.id.button2 );
         btn2.setOnClickListener (new View.OnClickListener () {
             public void onClick(View v) {
                 Intent intent2 = new Intent ( pct.this, pctvi.class );

@@ -44,7 +44,7 @@ public class spt extends AppCompatActivity {
         // spt.pdf must exist in the app's assets folder for the viewer to load it.
         pdfView.fromAsset ( "spt.pdf" ).load ();
 
-        final Button btn2 = ( Button ) findViewById ( R.id.button2 );
+        final Button btn2 = findViewById ( R.id.button2 );
         btn2.setOnClickListener (new View.OnClickListener () {
             public void onClick(View v) {
                 Intent intent2 = new Intent ( spt.this, sptvi.class );

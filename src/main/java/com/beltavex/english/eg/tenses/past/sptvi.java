@@ -144,7 +144,7 @@ public class sptvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
 
         YouTubePlayerView youTubePlayerView =
-                (YouTubePlayerView) findViewById(R.id.youtubePlayer);
+                findViewById(R.id.youtubePlayer);
 
         // Since this activity is passed as the listener, the result comes back to its
         // onInitializationSuccess or onInitializationFailure.

@@ -38,7 +38,7 @@ public class present extends AppCompatActivity {
         PDFView pdfView = super.findViewById ( R.id.pdfView );
         pdfView.fromAsset ( "present.pdf" ).load ();
 
-        final Button btn2 = ( Button ) findViewById ( R.id.button2 );
+        final Button btn2 = findViewById ( R.id.button2 );
         btn2.setVisibility ( View.GONE );
     }
 }
