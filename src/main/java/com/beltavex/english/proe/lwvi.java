@@ -133,9 +133,9 @@ public class lwvi extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         fifthAdView = findViewById(R.id.adView5);
         sixthAdView = findViewById(R.id.adView6);
         // A local rather than a field, and loaded ahead of the six fields.
-        AdView bottomAdView2 = findViewById(R.id.adView7);
+        AdView bottomAdView = findViewById(R.id.adView7);
 
-        bottomAdView2.loadAd(new AdRequest.Builder().build());
+        bottomAdView.loadAd(new AdRequest.Builder().build());
 
         // A separate, freshly built request for each view.
         AdRequest adRequest = new AdRequest.Builder().build();
